@@ -1,0 +1,11 @@
+package com.sytanor.mochimichan_batt.sht.st01004;
+
+import cn.zg.graph.libs.zBitmap;
+
+// Placeholder for missing art: one solid shape from assets/header2.png.
+public class mc13 extends zBitmap {
+	public mc13() {
+		super("header2");
+		bitmap = StaticBitmap.getBitmap(mName);
+	}
+}

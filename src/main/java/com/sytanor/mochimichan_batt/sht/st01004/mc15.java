@@ -1,0 +1,11 @@
+package com.sytanor.mochimichan_batt.sht.st01004;
+
+import cn.zg.graph.libs.zBitmap;
+
+// Placeholder for missing art: one solid shape from assets/design.png.
+public class mc15 extends zBitmap {
+	public mc15() {
+		super("design");
+		bitmap = StaticBitmap.getBitmap(mName);
+	}
+}

@@ -1,0 +1,11 @@
+package com.sytanor.mochimichan_batt.sht.st01004;
+
+import cn.zg.graph.libs.zBitmap;
+
+// Placeholder for missing art: one solid shape from assets/setting.png.
+public class mc16 extends zBitmap {
+	public mc16() {
+		super("setting");
+		bitmap = StaticBitmap.getBitmap(mName);
+	}
+}

@@ -1,0 +1,11 @@
+package com.sytanor.mochimichan_batt.sht.st01004;
+
+import cn.zg.graph.libs.zBitmap;
+
+// Placeholder for missing art: one solid shape from assets/full.png.
+public class mc17 extends zBitmap {
+	public mc17() {
+		super("full");
+		bitmap = StaticBitmap.getBitmap(mName);
+	}
+}

@@ -1,0 +1,11 @@
+package com.sytanor.mochimichan_batt.sht.st01004;
+
+import cn.zg.graph.libs.zBitmap;
+
+// Placeholder for missing art: one solid shape from assets/slot.png.
+public class mc5 extends zBitmap {
+	public mc5() {
+		super("slot");
+		bitmap = StaticBitmap.getBitmap(mName);
+	}
+}

@@ -1,0 +1,11 @@
+package com.sytanor.mochimichan_batt.sht.st01004;
+
+import cn.zg.graph.libs.zBitmap;
+
+// Placeholder for missing art: one solid shape from assets/indicator.png.
+public class mc7 extends zBitmap {
+	public mc7() {
+		super("indicator");
+		bitmap = StaticBitmap.getBitmap(mName);
+	}
+}

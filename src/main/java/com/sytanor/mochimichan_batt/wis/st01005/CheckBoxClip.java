@@ -1,0 +1,11 @@
+package com.sytanor.mochimichan_batt.wis.st01005;
+
+import cn.zg.graph.libs.zBitmap;
+
+// Placeholder for missing art: one solid shape from assets/check_box.png.
+public class CheckBoxClip extends zBitmap {
+	public CheckBoxClip() {
+		super("check_box");
+		bitmap = StaticBitmap.getBitmap(mName);
+	}
+}

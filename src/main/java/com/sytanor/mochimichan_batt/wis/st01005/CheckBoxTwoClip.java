@@ -1,0 +1,11 @@
+package com.sytanor.mochimichan_batt.wis.st01005;
+
+import cn.zg.graph.libs.zBitmap;
+
+// Placeholder for missing art: one solid shape from assets/check_box2.png.
+public class CheckBoxTwoClip extends zBitmap {
+	public CheckBoxTwoClip() {
+		super("check_box2");
+		bitmap = StaticBitmap.getBitmap(mName);
+	}
+}

@@ -1,0 +1,11 @@
+package com.sytanor.mochimichan_batt.wis.st01005;
+
+import cn.zg.graph.libs.zBitmap;
+
+// Placeholder for missing art: one solid shape from assets/header_scaled.png.
+public class ScaledHeaderClip extends zBitmap {
+	public ScaledHeaderClip() {
+		super("header_scaled");
+		bitmap = StaticBitmap.getBitmap(mName);
+	}
+}

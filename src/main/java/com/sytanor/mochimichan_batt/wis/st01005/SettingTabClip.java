@@ -1,0 +1,11 @@
+package com.sytanor.mochimichan_batt.wis.st01005;
+
+import cn.zg.graph.libs.zBitmap;
+
+// Placeholder for missing art: one solid shape from assets/setting.png.
+public class SettingTabClip extends zBitmap {
+	public SettingTabClip() {
+		super("setting");
+		bitmap = StaticBitmap.getBitmap(mName);
+	}
+}

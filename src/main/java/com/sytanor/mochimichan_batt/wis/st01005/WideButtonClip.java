@@ -1,0 +1,11 @@
+package com.sytanor.mochimichan_batt.wis.st01005;
+
+import cn.zg.graph.libs.zBitmap;
+
+// Placeholder for missing art: one solid shape from assets/bt_wide.png.
+public class WideButtonClip extends zBitmap {
+	public WideButtonClip() {
+		super("bt_wide");
+		bitmap = StaticBitmap.getBitmap(mName);
+	}
+}

@@ -1,0 +1,12 @@
+package com.sytanor.mochimichan_batt.wis.st01006;
+
+import com.sytanor.mochimichan_batt.BaseActivity;
+
+import cn.zg.graph.libs.zMovieClip;
+
+public class MainActivity extends BaseActivity {
+	@Override
+	protected zMovieClip createRoot() {
+		return new root();
+	}
+}
