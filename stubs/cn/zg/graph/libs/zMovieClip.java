@@ -219,13 +219,14 @@ public class zMovieClip {
 		return mc.getClass().getName();
 	}
 
-	// Sends the update broadcast, with their widget ids, to each widget provider of this app.
+	// Sends the update broadcast, with their widget ids, to each widget provider of this app. The
+	// provider's name as data keeps the other providers' filters from matching it too.
 	public void UpdateFace() {
 		Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(context.getPackageName());
 		for (ResolveInfo provider : context.getPackageManager().queryBroadcastReceivers(update, 0)) {
 			ComponentName name = new ComponentName(context, provider.activityInfo.name);
-			context.sendBroadcast(new Intent(update).setComponent(name).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS,
-					AppWidgetManager.getInstance(context).getAppWidgetIds(name)));
+			context.sendBroadcast(new Intent(update).setComponent(name).setData(Uri.parse("face:" + name.getClassName()))
+					.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, AppWidgetManager.getInstance(context).getAppWidgetIds(name)));
 		}
 	}
 
