@@ -36,7 +36,11 @@ public class Screen {
 
 	// The colour drawn at a stage point on the next frame.
 	public int pixel(float x, float y) {
-		return draw().getPixel((int) (x * Utils.ratio), (int) (y * Utils.ratio));
+		return at(draw(), x, y);
+	}
+
+	public static int at(Bitmap frame, float x, float y) {
+		return frame.getPixel((int) (x * Utils.ratio), (int) (y * Utils.ratio));
 	}
 
 	public MotionEvent touch(int action, float x, float y) {
