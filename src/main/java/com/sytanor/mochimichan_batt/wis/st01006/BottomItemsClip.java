@@ -1,20 +1,10 @@
 package com.sytanor.mochimichan_batt.wis.st01006;
 
-import android.graphics.Canvas;
+import com.sytanor.mochimichan_batt.BottomBar;
 
-import cn.zg.graph.libs.zBitmap;
-
-// Placeholder for missing art: one solid shape from assets/bottom_item_02.png.
-public class BottomItemsClip extends zBitmap {
+// Placeholder for missing art: assets/bottom_item_02.png.
+public class BottomItemsClip extends BottomBar {
 	public BottomItemsClip() {
 		super("bottom_item_02");
-		bitmap = StaticBitmap.getBitmap(mName);
-	}
-
-	// The bar hangs above its origin, centred on it.
-	@Override
-	public void initPaint(Canvas Can) {
-		super.initPaint(Can);
-		Can.translate(-360, -90);
 	}
 }
