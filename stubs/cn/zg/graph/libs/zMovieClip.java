@@ -142,7 +142,7 @@ public class zMovieClip {
 		return context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
 	}
 
-	// Asks once; yes pins a home-screen shortcut that opens the app.
+	// A yes pins a home-screen shortcut that opens the app.
 	public void DialogShortcut(String title, String message) {
 		new AlertDialog.Builder(context).setTitle(title).setMessage(message)
 				.setPositiveButton(android.R.string.ok, (dialog, which) -> {
