@@ -5,6 +5,7 @@
 package cn.zg.graph.libs;
 
 import android.app.AlertDialog;
+import android.app.NotificationManager;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.ContentResolver;
@@ -178,6 +179,12 @@ public class zMovieClip {
 
 	public void toggleVibrate() {
 		AudioManager audio = context.getSystemService(AudioManager.class);
+		// Leaving silent mode changes Do Not Disturb, which the user must allow first.
+		if (audio.getRingerMode() == AudioManager.RINGER_MODE_SILENT
+				&& !context.getSystemService(NotificationManager.class).isNotificationPolicyAccessGranted()) {
+			context.startActivity(new Intent(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS));
+			return;
+		}
 		audio.setRingerMode(audio.getRingerMode() == AudioManager.RINGER_MODE_NORMAL
 				? AudioManager.RINGER_MODE_VIBRATE : AudioManager.RINGER_MODE_NORMAL);
 	}
@@ -192,6 +199,12 @@ public class zMovieClip {
 	}
 
 	private static void toggleSystemSetting(String name) {
+		// The user must allow the app to modify system settings first.
+		if (!Settings.System.canWrite(context)) {
+			context.startActivity(new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS,
+					Uri.parse("package:" + context.getPackageName())));
+			return;
+		}
 		ContentResolver resolver = context.getContentResolver();
 		Settings.System.putInt(resolver, name, 1 - Settings.System.getInt(resolver, name, 0));
 	}

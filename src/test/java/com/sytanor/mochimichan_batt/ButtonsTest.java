@@ -3,13 +3,16 @@ package com.sytanor.mochimichan_batt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AppOpsManager;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.media.AudioManager;
 import android.net.wifi.WifiManager;
+import android.os.Process;
 import android.provider.MediaStore;
 import android.provider.Settings;
 import android.view.MotionEvent;
@@ -95,6 +98,26 @@ public class ButtonsTest {
 	@Test
 	public void brightnessSwitchesAutomaticBrightness() throws Exception {
 		assertSystemSettingSwitches(Settings.System.SCREEN_BRIGHTNESS_MODE, 442, 750);
+	}
+
+	@Test
+	public void withoutTheUsersLeaveASwitchOpensTheScreenThatGivesIt() throws Exception {
+		Screen screen = new Screen(ScreensTest.SCREENS.get(0));
+		AudioManager audio = screen.activity.getSystemService(AudioManager.class);
+		audio.setRingerMode(AudioManager.RINGER_MODE_SILENT);
+		screen.tap(276, 750);
+		assertEquals(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS, screen.started().getAction());
+		assertEquals(AudioManager.RINGER_MODE_SILENT, audio.getRingerMode());
+
+		shadowOf(screen.activity.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS,
+				Process.myUid(), screen.activity.getPackageName(), AppOpsManager.MODE_ERRORED);
+		ContentResolver resolver = screen.activity.getContentResolver();
+		int before = Settings.System.getInt(resolver, Settings.System.ACCELEROMETER_ROTATION, 0);
+		screen.tap(608, 750);
+		Intent intent = screen.started();
+		assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, intent.getAction());
+		assertEquals("package:" + screen.activity.getPackageName(), intent.getDataString());
+		assertEquals(before, Settings.System.getInt(resolver, Settings.System.ACCELEROMETER_ROTATION, 0));
 	}
 
 	@Test
