@@ -21,38 +21,38 @@ public class root extends zMovieClip {
 	public static root _root;
 	public zTouchManager touchManager = new zTouchManager();
 	public zTouchFollow touchFollow = new zTouchFollow();
-	mc1 bottom_item_01;
-	mc2 bottom_item_02;
-	mc3 bt_3_0;
-	mc3 bt_3_1;
-	mc3 bt_3_2;
-	mc3 bt_3_3;
-	mc3 bt_3_4;
-	mc3 bt_3_5;
-	mc4 bt_3_6;
-	mc4 bt_3_7;
-	mc3 bt_3_8;
-	mc5 mc_3_9;
-	mc4 bt_3_10;
-	mc4 bt_3_11;
-	mc4 bt_3_12;
-	mc4 bt_3_13;
-	mc3 bt_3_14;
-	mc6 mc_4_0;
-	mc7 mc_4_1;
-	mc8 mc_4_2;
-	mc9 mc_4_3;
-	mc10 check_box2;
-	mc11 check_box;
-	mc12 mc_5_0;
+	BottomItemOneClip bottom_item_01;
+	BottomItemTwoClip bottom_item_02;
+	SmallToggleButtonClip bt_3_0;
+	SmallToggleButtonClip bt_3_1;
+	SmallToggleButtonClip bt_3_2;
+	SmallToggleButtonClip bt_3_3;
+	SmallToggleButtonClip bt_3_4;
+	SmallToggleButtonClip bt_3_5;
+	WideButtonClip bt_3_6;
+	WideButtonClip bt_3_7;
+	SmallToggleButtonClip bt_3_8;
+	MenuItemNineClip mc_3_9;
+	WideButtonClip bt_3_10;
+	WideButtonClip bt_3_11;
+	WideButtonClip bt_3_12;
+	WideButtonClip bt_3_13;
+	SmallToggleButtonClip bt_3_14;
+	SettingRowZeroClip mc_4_0;
+	SettingRowOneClip mc_4_1;
+	SettingRowTwoClip mc_4_2;
+	SettingRowThreeClip mc_4_3;
+	CheckBoxTwoClip check_box2;
+	CheckBoxClip check_box;
+	HeaderClip mc_5_0;
 	zBitmap bi_5_1 = new zBitmap("bi0");
-	mc13 mc_5_2;
+	HeaderTwoClip mc_5_2;
 	zBitmap bi_5_3 = new zBitmap("bi1");
-	mc14 mc_5_4;
+	ScaledHeaderClip mc_5_4;
 	zBitmap bi_6_0 = new zBitmap("bi2");
-	mc15 design;
-	mc16 setting_a;
-	mc17 mc_7_0;
+	DesignTabClip design;
+	SettingTabClip setting_a;
+	FooterClip mc_7_0;
 	public root () {
 		// Six frames. Every _d array below has six entries, one per frame in order, so a change to
 		// the frame count means changing all of them.
@@ -105,7 +105,7 @@ public class root extends zMovieClip {
 		float[][] bottom_item_01_m = {
 				{1.0F, 0.0F, 360.0F, 0.0F, 1.0F, 1130.0F, 0.0F, 0.0F, 1.0F}};
 		int[] bottom_item_01_a = {255};
-		bottom_item_01 = new mc1();
+		bottom_item_01 = new BottomItemOneClip();
 		bottom_item_01.FormatFrame(bottom_item_01_d, bottom_item_01_m, bottom_item_01_a);
 		bottom_item_01._parent=this;
 	}
@@ -118,7 +118,7 @@ public class root extends zMovieClip {
 				{1.0F, 0.0F, 360.0F, 0.0F, 1.0F, 1130.0F, 0.0F, 0.0F, 1.0F},
 				{1.0F, 0.0F, 360.0F, 0.0F, 1.0F, 1130.0F, 0.0F, 0.0F, 1.0F},
 				{1.0F, 0.0F, 360.0F, 0.0F, 1.0F, 1130.0F, 0.0F, 0.0F, 1.0F}};
-		bottom_item_02 = new mc2();
+		bottom_item_02 = new BottomItemTwoClip();
 		bottom_item_02.FormatFrame(bottom_item_02_d, bottom_item_02_m, new int[] {255, 255, 255,255});
 		bottom_item_02._parent=this;
 	}
@@ -128,7 +128,7 @@ public class root extends zMovieClip {
 		float[][] bt_3_0_m = {
 				{0.71002F, 0.0F, 537.0F, 0.0F, 0.70999F, 853.0F, 0.0F, 0.0F, 1.0F},
 				{3.60007F, 0.0F, 0.0F, 0.0F, 0.39F, 321.0F, 0.0F, 0.0F, 1.0F}};
-		bt_3_0 = new mc3();
+		bt_3_0 = new SmallToggleButtonClip();
 		bt_3_0.FormatFrame(bt_3_0_d, bt_3_0_m, new int[] {255, 255});
 		bt_3_0._parent=this;
 		// The rect is given in the button's own units. paint maps it through the canvas matrix on
@@ -140,7 +140,7 @@ public class root extends zMovieClip {
 		float[][] bt_3_1_m = {
 				{0.71002F, 0.0F, 371.0F, 0.0F, 0.70999F, 853.0F, 0.0F, 0.0F, 1.0F}};
 		int[] bt_3_1_a = {255};
-		bt_3_1 = new mc3();
+		bt_3_1 = new SmallToggleButtonClip();
 		bt_3_1.FormatFrame(bt_3_1_d, bt_3_1_m, bt_3_1_a);
 		bt_3_1._parent=this;
 		bt_3_1.touchRect = new TouchRect(0, 200, 0, 200);
@@ -150,7 +150,7 @@ public class root extends zMovieClip {
 		float[][] bt_3_2_m = {
 				{0.71001F, 0.0F, 205.0F, 0.0F, 0.71002F, 679.0F, 0.0F, 0.0F, 1.0F}};
 		int[] bt_3_2_a = {255};
-		bt_3_2 = new mc3();
+		bt_3_2 = new SmallToggleButtonClip();
 		bt_3_2.FormatFrame(bt_3_2_d, bt_3_2_m, bt_3_2_a);
 		bt_3_2._parent=this;
 		bt_3_2.touchRect = new TouchRect(0, 200, 0, 200);
@@ -160,7 +160,7 @@ public class root extends zMovieClip {
 		float[][] bt_3_3_m = {
 				{0.71002F, 0.0F, 537.0F, 0.0F, 0.71002F, 679.0F, 0.0F, 0.0F, 1.0F}};
 		int[] bt_3_3_a = {255};
-		bt_3_3 = new mc3();
+		bt_3_3 = new SmallToggleButtonClip();
 		bt_3_3.FormatFrame(bt_3_3_d, bt_3_3_m, bt_3_3_a);
 		bt_3_3._parent=this;
 		bt_3_3.touchRect = new TouchRect(0, 200, 0, 200);
@@ -170,7 +170,7 @@ public class root extends zMovieClip {
 		float[][] bt_3_4_m = {
 				{0.71002F, 0.0F, 371.0F, 0.0F, 0.71002F, 679.0F, 0.0F, 0.0F, 1.0F}};
 		int[] bt_3_4_a = {255};
-		bt_3_4 = new mc3();
+		bt_3_4 = new SmallToggleButtonClip();
 		bt_3_4.FormatFrame(bt_3_4_d, bt_3_4_m, bt_3_4_a);
 		bt_3_4._parent=this;
 		bt_3_4.touchRect = new TouchRect(0, 200, 0, 200);
@@ -180,7 +180,7 @@ public class root extends zMovieClip {
 		float[][] bt_3_5_m = {
 				{0.71002F, 0.0F, 41.0F, 0.0F, 0.71002F, 679.0F, 0.0F, 0.0F, 1.0F}};
 		int[] bt_3_5_a = {255};
-		bt_3_5 = new mc3();
+		bt_3_5 = new SmallToggleButtonClip();
 		bt_3_5.FormatFrame(bt_3_5_d, bt_3_5_m, bt_3_5_a);
 		bt_3_5._parent=this;
 		bt_3_5.touchRect = new TouchRect(0, 200, 0, 200);
@@ -190,7 +190,7 @@ public class root extends zMovieClip {
 		float[][] bt_3_6_m = {
 				{1.79163F, 0.0F, 145.0F, 0.0F, 9.00029F, 120.0F, 0.0F, 0.0F, 1.0F},
 				{0.9917F, 0.0F, 482.0F, 0.0F, 1.66675F, 0.0F, 0.0F, 0.0F, 1.0F}};
-		bt_3_6 = new mc4();
+		bt_3_6 = new WideButtonClip();
 		bt_3_6.FormatFrame(bt_3_6_d, bt_3_6_m, new int[] {255, 255});
 		bt_3_6._parent=this;
 		bt_3_6.touchRect = new TouchRect(0, 240, 0, 60);
@@ -200,7 +200,7 @@ public class root extends zMovieClip {
 		float[][] bt_3_7_m = {
 				{0.49995F, 0.0F, 586.0F, 0.0F, 2.00011F, 546.0F, 0.0F, 0.0F, 1.0F}};
 		int[] bt_3_7_a = {255};
-		bt_3_7 = new mc4();
+		bt_3_7 = new WideButtonClip();
 		bt_3_7.FormatFrame(bt_3_7_d, bt_3_7_m, bt_3_7_a);
 		bt_3_7._parent=this;
 		bt_3_7.touchRect = new TouchRect(0, 240, 0, 60);
@@ -210,7 +210,7 @@ public class root extends zMovieClip {
 		float[][] bt_3_8_m = {
 				{0.71004F, 0.0F, 41.0F, 0.0F, 0.71004F, 853.0F, 0.0F, 0.0F, 1.0F}};
 		int[] bt_3_8_a = {255};
-		bt_3_8 = new mc3();
+		bt_3_8 = new SmallToggleButtonClip();
 		bt_3_8.FormatFrame(bt_3_8_d, bt_3_8_m, bt_3_8_a);
 		bt_3_8._parent=this;
 		bt_3_8.touchRect = new TouchRect(0, 200, 0, 200);
@@ -220,7 +220,7 @@ public class root extends zMovieClip {
 		float[][] mc_3_9_m = {
 				{0.70998F, 0.0F, 205.0F, 0.0F, 0.70998F, 853.0F, 0.0F, 0.0F, 1.0F}};
 		int[] mc_3_9_a = {255};
-		mc_3_9 = new mc5();
+		mc_3_9 = new MenuItemNineClip();
 		mc_3_9.FormatFrame(mc_3_9_d, mc_3_9_m, mc_3_9_a);
 		mc_3_9._parent=this;
 	}
@@ -229,7 +229,7 @@ public class root extends zMovieClip {
 		float[][] bt_3_10_m = {
 				{0.50006F, 0.0F, 14.0F, 0.0F, 2.00012F, 546.0F, 0.0F, 0.0F, 1.0F}};
 		int[] bt_3_10_a = {255};
-		bt_3_10 = new mc4();
+		bt_3_10 = new WideButtonClip();
 		bt_3_10.FormatFrame(bt_3_10_d, bt_3_10_m, bt_3_10_a);
 		bt_3_10._parent=this;
 		bt_3_10.touchRect = new TouchRect(0, 240, 0, 60);
@@ -239,7 +239,7 @@ public class root extends zMovieClip {
 		float[][] bt_3_11_m = {
 				{0.9917F, 0.0F, 241.0F, 0.0F, 1.66675F, 0.0F, 0.0F, 0.0F, 1.0F}};
 		int[] bt_3_11_a = {255};
-		bt_3_11 = new mc4();
+		bt_3_11 = new WideButtonClip();
 		bt_3_11.FormatFrame(bt_3_11_d, bt_3_11_m, bt_3_11_a);
 		bt_3_11._parent=this;
 		bt_3_11.touchRect = new TouchRect(0, 240, 0, 60);
@@ -249,7 +249,7 @@ public class root extends zMovieClip {
 		float[][] bt_3_12_m = {
 				{0.9917F, 0.0F, 482.0F, 0.0F, 1.66675F, 0.0F, 0.0F, 0.0F, 1.0F}};
 		int[] bt_3_12_a = {255};
-		bt_3_12 = new mc4();
+		bt_3_12 = new WideButtonClip();
 		bt_3_12.FormatFrame(bt_3_12_d, bt_3_12_m, bt_3_12_a);
 		bt_3_12._parent=this;
 		bt_3_12.touchRect = new TouchRect(0, 240, 0, 60);
@@ -260,7 +260,7 @@ public class root extends zMovieClip {
 		float[][] bt_3_13_m = {
 				{0.9917F, 0.0F, 0.0F, 0.0F, 1.66675F, 0.0F, 0.0F, 0.0F, 1.0F}};
 		int[] bt_3_13_a = {255};
-		bt_3_13 = new mc4();
+		bt_3_13 = new WideButtonClip();
 		bt_3_13.FormatFrame(bt_3_13_d, bt_3_13_m, bt_3_13_a);
 		bt_3_13._parent=this;
 		bt_3_13.touchRect = new TouchRect(0, 240, 0, 60);
@@ -270,7 +270,7 @@ public class root extends zMovieClip {
 		float[][] bt_3_14_m = {
 				{3.59999F, 0.0F, 0.0F, 0.0F, 0.39F, 241.0F, 0.0F, 0.0F, 1.0F}};
 		int[] bt_3_14_a = {255};
-		bt_3_14 = new mc3();
+		bt_3_14 = new SmallToggleButtonClip();
 		bt_3_14.FormatFrame(bt_3_14_d, bt_3_14_m, bt_3_14_a);
 		bt_3_14._parent=this;
 		bt_3_14.touchRect = new TouchRect(0, 200, 0, 200);
@@ -280,7 +280,7 @@ public class root extends zMovieClip {
 		float[][] mc_4_0_m = {
 				{1.0F, 0.0F, 205.0F, 0.0F, 1.0F, 679.0F, 0.0F, 0.0F, 1.0F}};
 		int[] mc_4_0_a = {255};
-		mc_4_0 = new mc6();
+		mc_4_0 = new SettingRowZeroClip();
 		mc_4_0.FormatFrame(mc_4_0_d, mc_4_0_m, mc_4_0_a);
 		mc_4_0._parent=this;
 	}
@@ -289,7 +289,7 @@ public class root extends zMovieClip {
 		float[][] mc_4_1_m = {
 				{1.0F, 0.0F, 371.0F, 0.0F, 1.0F, 679.0F, 0.0F, 0.0F, 1.0F}};
 		int[] mc_4_1_a = {255};
-		mc_4_1 = new mc7();
+		mc_4_1 = new SettingRowOneClip();
 		mc_4_1.FormatFrame(mc_4_1_d, mc_4_1_m, mc_4_1_a);
 		mc_4_1._parent=this;
 	}
@@ -298,7 +298,7 @@ public class root extends zMovieClip {
 		float[][] mc_4_2_m = {
 				{1.0F, 0.0F, 537.0F, 0.0F, 1.0F, 679.0F, 0.0F, 0.0F, 1.0F}};
 		int[] mc_4_2_a = {255};
-		mc_4_2 = new mc8();
+		mc_4_2 = new SettingRowTwoClip();
 		mc_4_2.FormatFrame(mc_4_2_d, mc_4_2_m, mc_4_2_a);
 		mc_4_2._parent=this;
 	}
@@ -307,7 +307,7 @@ public class root extends zMovieClip {
 		float[][] mc_4_3_m = {
 				{1.0F, 0.0F, 41.0F, 0.0F, 1.0F, 679.0F, 0.0F, 0.0F, 1.0F}};
 		int[] mc_4_3_a = {255};
-		mc_4_3 = new mc9();
+		mc_4_3 = new SettingRowThreeClip();
 		mc_4_3.FormatFrame(mc_4_3_d, mc_4_3_m, mc_4_3_a);
 		mc_4_3._parent=this;
 	}
@@ -316,7 +316,7 @@ public class root extends zMovieClip {
 		float[][] check_box2_m = {
 				{1.0F, 0.0F, 620.0F, 0.0F, 1.0F, 321.0F, 0.0F, 0.0F, 1.0F}};
 		int[] check_box2_a = {255};
-		check_box2 = new mc10();
+		check_box2 = new CheckBoxTwoClip();
 		check_box2.FormatFrame(check_box2_d, check_box2_m, check_box2_a);
 		check_box2._parent=this;
 	}
@@ -325,7 +325,7 @@ public class root extends zMovieClip {
 		float[][] check_box_m = {
 				{1.0F, 0.0F, 620.0F, 0.0F, 1.0F, 241.0F, 0.0F, 0.0F, 1.0F}};
 		int[] check_box_a = {255};
-		check_box = new mc11();
+		check_box = new CheckBoxClip();
 		check_box.FormatFrame(check_box_d, check_box_m, check_box_a);
 		check_box._parent=this;
 	}
@@ -334,7 +334,7 @@ public class root extends zMovieClip {
 		float[][] mc_5_0_m = {
 				{1.0F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F, 0.0F, 1.0F}};
 		int[] mc_5_0_a = {255};
-		mc_5_0 = new mc12();
+		mc_5_0 = new HeaderClip();
 		mc_5_0.FormatFrame(mc_5_0_d, mc_5_0_m, mc_5_0_a);
 		mc_5_0._parent=this;
 	}
@@ -352,7 +352,7 @@ public class root extends zMovieClip {
 		float[][] mc_5_2_m = {
 				{1.0F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F, 0.0F, 1.0F}};
 		int[] mc_5_2_a = {255};
-		mc_5_2 = new mc13();
+		mc_5_2 = new HeaderTwoClip();
 		mc_5_2.FormatFrame(mc_5_2_d, mc_5_2_m, mc_5_2_a);
 		mc_5_2._parent=this;
 	}
@@ -368,7 +368,7 @@ public class root extends zMovieClip {
 		float[][] mc_5_4_m = {
 				{1.5F, 0.0F, 0.0F, 0.0F, 1.5F, 0.0F, 0.0F, 0.0F, 1.0F}};
 		int[] mc_5_4_a = {255};
-		mc_5_4 = new mc14();
+		mc_5_4 = new ScaledHeaderClip();
 		mc_5_4.FormatFrame(mc_5_4_d, mc_5_4_m, mc_5_4_a);
 		mc_5_4._parent=this;
 	}
@@ -384,7 +384,7 @@ public class root extends zMovieClip {
 		float[][] design_m = {
 				{1.0F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F, 0.0F, 1.0F}};
 		int[] design_a = {255};
-		design = new mc15();
+		design = new DesignTabClip();
 		design.FormatFrame(design_d, design_m, design_a);
 		design._parent=this;
 	}
@@ -393,7 +393,7 @@ public class root extends zMovieClip {
 		float[][] setting_a_m = {
 				{1.0F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F, 0.0F, 1.0F}};
 		int[] setting_a_a = {255};
-		setting_a = new mc16();
+		setting_a = new SettingTabClip();
 		setting_a.FormatFrame(setting_a_d, setting_a_m, setting_a_a);
 		setting_a._parent=this;
 	}
@@ -404,7 +404,7 @@ public class root extends zMovieClip {
 		float[][] mc_7_0_m = {
 				{1.0F, 0.0F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F, 0.0F, 1.0F}};
 		int[] mc_7_0_a = {255};
-		mc_7_0 = new mc17();
+		mc_7_0 = new FooterClip();
 		mc_7_0.FormatFrame(mc_7_0_d, mc_7_0_m, mc_7_0_a);
 		mc_7_0._parent=this;
 	}

@@ -24,7 +24,7 @@ public class TouchEffectsTest {
 	public void anEffectShowsAtTheNewestTouchesForItsTime() throws Exception {
 		Screen screen = new Screen(MainActivity.class);
 		// tmode 0 (DOWN only), 2 frames, at most 1 spot.
-		root._root.RegisterTouch(new mc5(), 0, 2, 1);
+		root._root.RegisterTouch(new MenuItemNineClip(), 0, 2, 1);
 		screen.touch(MotionEvent.ACTION_DOWN, 60, 300);
 		screen.touch(MotionEvent.ACTION_DOWN, 300, 1000);
 		screen.touch(MotionEvent.ACTION_MOVE, 60, 500);

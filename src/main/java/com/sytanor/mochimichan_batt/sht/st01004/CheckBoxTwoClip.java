@@ -3,8 +3,8 @@ package com.sytanor.mochimichan_batt.sht.st01004;
 import cn.zg.graph.libs.zBitmap;
 
 // Placeholder for missing art: one solid shape from assets/check_box2.png.
-public class mc10 extends zBitmap {
-	public mc10() {
+public class CheckBoxTwoClip extends zBitmap {
+	public CheckBoxTwoClip() {
 		super("check_box2");
 		bitmap = StaticBitmap.getBitmap(mName);
 	}

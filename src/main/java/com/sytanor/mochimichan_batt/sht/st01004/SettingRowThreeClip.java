@@ -3,8 +3,8 @@ package com.sytanor.mochimichan_batt.sht.st01004;
 import cn.zg.graph.libs.zBitmap;
 
 // Placeholder for missing art: one solid shape from assets/indicator.png.
-public class mc7 extends zBitmap {
-	public mc7() {
+public class SettingRowThreeClip extends zBitmap {
+	public SettingRowThreeClip() {
 		super("indicator");
 		bitmap = StaticBitmap.getBitmap(mName);
 	}

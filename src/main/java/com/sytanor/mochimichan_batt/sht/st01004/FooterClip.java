@@ -3,8 +3,8 @@ package com.sytanor.mochimichan_batt.sht.st01004;
 import cn.zg.graph.libs.zBitmap;
 
 // Placeholder for missing art: one solid shape from assets/full.png.
-public class mc17 extends zBitmap {
-	public mc17() {
+public class FooterClip extends zBitmap {
+	public FooterClip() {
 		super("full");
 		bitmap = StaticBitmap.getBitmap(mName);
 	}

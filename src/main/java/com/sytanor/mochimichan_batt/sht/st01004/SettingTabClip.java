@@ -3,8 +3,8 @@ package com.sytanor.mochimichan_batt.sht.st01004;
 import cn.zg.graph.libs.zBitmap;
 
 // Placeholder for missing art: one solid shape from assets/setting.png.
-public class mc16 extends zBitmap {
-	public mc16() {
+public class SettingTabClip extends zBitmap {
+	public SettingTabClip() {
 		super("setting");
 		bitmap = StaticBitmap.getBitmap(mName);
 	}

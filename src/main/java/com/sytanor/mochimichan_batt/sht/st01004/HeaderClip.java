@@ -3,8 +3,8 @@ package com.sytanor.mochimichan_batt.sht.st01004;
 import cn.zg.graph.libs.zBitmap;
 
 // Placeholder for missing art: one solid shape from assets/header.png.
-public class mc12 extends zBitmap {
-	public mc12() {
+public class HeaderClip extends zBitmap {
+	public HeaderClip() {
 		super("header");
 		bitmap = StaticBitmap.getBitmap(mName);
 	}
