@@ -793,8 +793,7 @@ public void touchRight(){
 public void zInit()
 {
 	// Only -1 brings up the dialog. Storing 1 right after the call means later runs skip it.
-	int _tmp = getIntData("shortcut_popup");
-	if( _tmp == -1){
+	if( getIntData("shortcut_popup") == -1){
 		DialogShortcut("ショートカットアイコン作成確認","「もちみちゃん公式サイト」に簡単にアクセスできるショートカットアイコンを作成しますか？");
 		setIntData("shortcut_popup", 1);
 	}

@@ -76,9 +76,6 @@ public class CompositeClip extends zMovieClip {
 	}
 
 	public void script() {
-	    @SuppressWarnings("unused")
-		int fn = this._currentframe;
-
 	}
 
 	public int logic(int tFrame, float RATIO) {

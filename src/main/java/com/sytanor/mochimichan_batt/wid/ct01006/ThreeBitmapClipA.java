@@ -88,9 +88,6 @@ public class ThreeBitmapClipA extends zMovieClip {
 	}
 
 	public void script() {
-	    @SuppressWarnings("unused")
-		int fn = this._currentframe;
-
 	}
 
 	public int logic(int tFrame, float RATIO) {

@@ -87,9 +87,6 @@ public class ThreeBitmapClipB extends zMovieClip {
 	}
 
 	public void script() {
-	    @SuppressWarnings("unused")
-		int fn = this._currentframe;
-
 	}
 
 	public int logic(int tFrame, float RATIO) {

@@ -83,9 +83,6 @@ public class ThreeBitmapClipD extends zMovieClip {
 	}
 
 	public void script() {
-	    @SuppressWarnings("unused")
-		int fn = this._currentframe;
-
 	}
 
 	public int logic(int tFrame, float RATIO) {

@@ -108,9 +108,6 @@ public class root extends zMovieClip {
 	}
 
 	public void script() {
-	    @SuppressWarnings("unused")
-		int fn = this._currentframe;
-
 	}
 
 	public int logic(int tFrame, float RATIO) {
