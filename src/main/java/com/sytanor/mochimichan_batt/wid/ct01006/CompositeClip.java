@@ -70,8 +70,8 @@ public class CompositeClip extends zMovieClip {
 	    super .init();
 	}
 
-	public void setFlag(int fla) {
-	    super .setFlag(fla);
+	public void setFlag(int flag) {
+	    super .setFlag(flag);
 
 	}
 

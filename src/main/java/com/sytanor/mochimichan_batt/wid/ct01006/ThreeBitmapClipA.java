@@ -82,8 +82,8 @@ public class ThreeBitmapClipA extends zMovieClip {
 	    super .init();
 	}
 
-	public void setFlag(int fla) {
-	    super .setFlag(fla);
+	public void setFlag(int flag) {
+	    super .setFlag(flag);
 
 	}
 

@@ -81,8 +81,8 @@ public class ThreeBitmapClipB extends zMovieClip {
 	    super .init();
 	}
 
-	public void setFlag(int fla) {
-	    super .setFlag(fla);
+	public void setFlag(int flag) {
+	    super .setFlag(flag);
 
 	}
 

@@ -77,8 +77,8 @@ public class ThreeBitmapClipC extends zMovieClip {
 	    super .init();
 	}
 
-	public void setFlag(int fla) {
-	    super .setFlag(fla);
+	public void setFlag(int flag) {
+	    super .setFlag(flag);
 
 	}
 

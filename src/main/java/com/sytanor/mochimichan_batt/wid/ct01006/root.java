@@ -102,8 +102,8 @@ public class root extends zMovieClip {
 	    super .init();
 	}
 
-	public void setFlag(int fla) {
-	    super .setFlag(fla);
+	public void setFlag(int flag) {
+	    super .setFlag(flag);
 
 	}
 

@@ -537,11 +537,11 @@ FooterClip mc_7_0;// :zMovieClip;
 	} 
 	@Override
 	public int logic(int tFrame,float RATIO){
-		int _logeReturn;
+		int _logicReturn;
 		// script runs before super.logic, so a jump made on frame 1 is already in place when the
 		// children read _currentframe.
 		script();
-		_logeReturn = super.logic(tFrame,RATIO);
+		_logicReturn = super.logic(tFrame,RATIO);
 		// Children get the root's _currentframe rather than tFrame, so they stay in step with this
 		// timeline.
 		bottom_item_01.logic(_currentframe,RATIO);
@@ -580,13 +580,13 @@ FooterClip mc_7_0;// :zMovieClip;
 		design.logic(_currentframe,RATIO);
 		setting_a.logic(_currentframe,RATIO);
 		mc_7_0.logic(_currentframe,RATIO);
-		return _logeReturn;		
+		return _logicReturn;		
 	} 
 	@Override
 	public int logicG(int tFrame,float RATIO){
 		// Updates the same children as logic but never calls script(), so the frame-1 jump in AC1
 		// is not triggered from here.
-		int _logeReturn = super.logicG(tFrame,RATIO);
+		int _logicReturn = super.logicG(tFrame,RATIO);
 		bottom_item_01.logic(_currentframe,RATIO);
 	bottom_item_01._y(Utils.bottom,RATIO);
 		bottom_item_02.logic(_currentframe,RATIO);
@@ -621,7 +621,7 @@ FooterClip mc_7_0;// :zMovieClip;
 		design.logic(_currentframe,RATIO);
 		setting_a.logic(_currentframe,RATIO);
 		mc_7_0.logic(_currentframe,RATIO);
-		return _logeReturn;
+		return _logicReturn;
 	} 
 	@Override
 	public void paint(Canvas Can,int al){
@@ -883,9 +883,9 @@ FooterClip mc_7_0;// :zMovieClip;
 
 
 	}
-	public void RegisterTouchFollow(zMovieClip mc,boolean tmode){
+	public void RegisterTouchFollow(zMovieClip mc,boolean addToHead){
 		// Utils.ratio is passed along with a fixed 1.0.
-		touchFollow.RegisterTouch(mc, tmode, 1.0f, Utils.ratio);
+		touchFollow.RegisterTouch(mc, addToHead, 1.0f, Utils.ratio);
 	} 
 	@Override
 	public void onTouchEvent(MotionEvent event){

@@ -449,8 +449,8 @@ public void init(){
 	zInit();
 	super.init();
 }
-public void setFlag(int id){
-	super.setFlag(id);
+public void setFlag(int _flag){
+	super.setFlag(_flag);
 }
 /**
  * Only frame 1 carries a frame action.
@@ -465,87 +465,87 @@ break;
  * Frame script runs before the base logic step. Children then receive _currentframe as left by
  * that step.
  */
-public int logic(int RAS,float R){
+public int logic(int tFrame,float RATIO){
 	script();
-	int re=super.logic(RAS,R);
-	bottom_item_01.logic(_currentframe,R);
+	int re=super.logic(tFrame,RATIO);
+	bottom_item_01.logic(_currentframe,RATIO);
 	// Applied after the child's own logic on every tick, so the Utils.bottom position is reapplied
 	// each time.
-	bottom_item_01._y(Utils.bottom,R);
-	bottom_item_02.logic(_currentframe,R);
-	bottom_item_02._y(Utils.bottom,R);
-	bt_3_0.logic(_currentframe,R);
-	bt_3_1.logic(_currentframe,R);
-	bt_3_2.logic(_currentframe,R);
-	bt_3_3.logic(_currentframe,R);
-	bt_3_4.logic(_currentframe,R);
-	bt_3_5.logic(_currentframe,R);
-	bt_3_6.logic(_currentframe,R);
-	bt_3_7.logic(_currentframe,R);
-	bt_3_8.logic(_currentframe,R);
-	mc_3_9.logic(_currentframe,R);
-	bt_3_10.logic(_currentframe,R);
-	bt_3_11.logic(_currentframe,R);
-	bt_3_12.logic(_currentframe,R);
-	bt_3_13.logic(_currentframe,R);
-	bt_3_14.logic(_currentframe,R);
-	mc_4_0.logic(_currentframe,R);
-	mc_4_1.logic(_currentframe,R);
-	mc_4_2.logic(_currentframe,R);
-	mc_4_3.logic(_currentframe,R);
-	check_box2.logic(_currentframe,R);
-	check_box.logic(_currentframe,R);
-	mc_5_0.logic(_currentframe,R);
-	bi_5_1.logic(_currentframe,R);
-	mc_5_2.logic(_currentframe,R);
-	bi_5_3.logic(_currentframe,R);
-	mc_5_4.logic(_currentframe,R);
-	bi_6_0.logic(_currentframe,R);
-	design.logic(_currentframe,R);
-	setting_a.logic(_currentframe,R);
-	mc_7_0.logic(_currentframe,R);
+	bottom_item_01._y(Utils.bottom,RATIO);
+	bottom_item_02.logic(_currentframe,RATIO);
+	bottom_item_02._y(Utils.bottom,RATIO);
+	bt_3_0.logic(_currentframe,RATIO);
+	bt_3_1.logic(_currentframe,RATIO);
+	bt_3_2.logic(_currentframe,RATIO);
+	bt_3_3.logic(_currentframe,RATIO);
+	bt_3_4.logic(_currentframe,RATIO);
+	bt_3_5.logic(_currentframe,RATIO);
+	bt_3_6.logic(_currentframe,RATIO);
+	bt_3_7.logic(_currentframe,RATIO);
+	bt_3_8.logic(_currentframe,RATIO);
+	mc_3_9.logic(_currentframe,RATIO);
+	bt_3_10.logic(_currentframe,RATIO);
+	bt_3_11.logic(_currentframe,RATIO);
+	bt_3_12.logic(_currentframe,RATIO);
+	bt_3_13.logic(_currentframe,RATIO);
+	bt_3_14.logic(_currentframe,RATIO);
+	mc_4_0.logic(_currentframe,RATIO);
+	mc_4_1.logic(_currentframe,RATIO);
+	mc_4_2.logic(_currentframe,RATIO);
+	mc_4_3.logic(_currentframe,RATIO);
+	check_box2.logic(_currentframe,RATIO);
+	check_box.logic(_currentframe,RATIO);
+	mc_5_0.logic(_currentframe,RATIO);
+	bi_5_1.logic(_currentframe,RATIO);
+	mc_5_2.logic(_currentframe,RATIO);
+	bi_5_3.logic(_currentframe,RATIO);
+	mc_5_4.logic(_currentframe,RATIO);
+	bi_6_0.logic(_currentframe,RATIO);
+	design.logic(_currentframe,RATIO);
+	setting_a.logic(_currentframe,RATIO);
+	mc_7_0.logic(_currentframe,RATIO);
  return re;
 }
 /**
  * Same child pass as logic() but without script(), so the frame 1 jump does not fire through this
  * path.
  */
-public int logicG(int RAS,float R){
-	int re=super.logicG(RAS,R);
-	bottom_item_01.logic(_currentframe,R);
-	bottom_item_01._y(Utils.bottom,R);
-	bottom_item_02.logic(_currentframe,R);
-	bottom_item_02._y(Utils.bottom,R);
-	bt_3_0.logic(_currentframe,R);
-	bt_3_1.logic(_currentframe,R);
-	bt_3_2.logic(_currentframe,R);
-	bt_3_3.logic(_currentframe,R);
-	bt_3_4.logic(_currentframe,R);
-	bt_3_5.logic(_currentframe,R);
-	bt_3_6.logic(_currentframe,R);
-	bt_3_7.logic(_currentframe,R);
-	bt_3_8.logic(_currentframe,R);
-	mc_3_9.logic(_currentframe,R);
-	bt_3_10.logic(_currentframe,R);
-	bt_3_11.logic(_currentframe,R);
-	bt_3_12.logic(_currentframe,R);
-	bt_3_13.logic(_currentframe,R);
-	bt_3_14.logic(_currentframe,R);
-	mc_4_0.logic(_currentframe,R);
-	mc_4_1.logic(_currentframe,R);
-	mc_4_2.logic(_currentframe,R);
-	mc_4_3.logic(_currentframe,R);
-	check_box2.logic(_currentframe,R);
-	check_box.logic(_currentframe,R);
-	mc_5_0.logic(_currentframe,R);
-	bi_5_1.logic(_currentframe,R);
-	mc_5_2.logic(_currentframe,R);
-	bi_5_3.logic(_currentframe,R);
-	mc_5_4.logic(_currentframe,R);
-	bi_6_0.logic(_currentframe,R);
-	design.logic(_currentframe,R);
-	setting_a.logic(_currentframe,R);
-	mc_7_0.logic(_currentframe,R);
+public int logicG(int tFrame,float RATIO){
+	int re=super.logicG(tFrame,RATIO);
+	bottom_item_01.logic(_currentframe,RATIO);
+	bottom_item_01._y(Utils.bottom,RATIO);
+	bottom_item_02.logic(_currentframe,RATIO);
+	bottom_item_02._y(Utils.bottom,RATIO);
+	bt_3_0.logic(_currentframe,RATIO);
+	bt_3_1.logic(_currentframe,RATIO);
+	bt_3_2.logic(_currentframe,RATIO);
+	bt_3_3.logic(_currentframe,RATIO);
+	bt_3_4.logic(_currentframe,RATIO);
+	bt_3_5.logic(_currentframe,RATIO);
+	bt_3_6.logic(_currentframe,RATIO);
+	bt_3_7.logic(_currentframe,RATIO);
+	bt_3_8.logic(_currentframe,RATIO);
+	mc_3_9.logic(_currentframe,RATIO);
+	bt_3_10.logic(_currentframe,RATIO);
+	bt_3_11.logic(_currentframe,RATIO);
+	bt_3_12.logic(_currentframe,RATIO);
+	bt_3_13.logic(_currentframe,RATIO);
+	bt_3_14.logic(_currentframe,RATIO);
+	mc_4_0.logic(_currentframe,RATIO);
+	mc_4_1.logic(_currentframe,RATIO);
+	mc_4_2.logic(_currentframe,RATIO);
+	mc_4_3.logic(_currentframe,RATIO);
+	check_box2.logic(_currentframe,RATIO);
+	check_box.logic(_currentframe,RATIO);
+	mc_5_0.logic(_currentframe,RATIO);
+	bi_5_1.logic(_currentframe,RATIO);
+	mc_5_2.logic(_currentframe,RATIO);
+	bi_5_3.logic(_currentframe,RATIO);
+	mc_5_4.logic(_currentframe,RATIO);
+	bi_6_0.logic(_currentframe,RATIO);
+	design.logic(_currentframe,RATIO);
+	setting_a.logic(_currentframe,RATIO);
+	mc_7_0.logic(_currentframe,RATIO);
  return re;
 }
 /**
@@ -790,7 +790,7 @@ public void RegisterTouch(zMovieClip mc,int tmode,int time,int max){touchManager
 /**
  * Follow tracking is scaled by Utils.ratio.
  */
-public void RegisterTouchFollow(zMovieClip mc,boolean mode){touchFollow.RegisterTouch(mc,mode,1,Utils.ratio);}
+public void RegisterTouchFollow(zMovieClip mc,boolean addToHead){touchFollow.RegisterTouch(mc,addToHead,1,Utils.ratio);}
 /**
  * Buttons are tested in declaration order, which is the reverse of paint order. A plain clip's
  * onTouchEvent is called at its slot in that order.
